@@ -1,0 +1,22 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.content.Intent;
+import android.view.View;
+
+class HandoutAltListener implements View.OnClickListener{
+    final StudyMode studyMode;
+
+    HandoutAltListener(StudyMode studyMode_){
+        studyMode=studyMode_;
+    }
+
+    @Override
+    public void onClick(View v){
+        // Same target, extra and transition as HandoutListener; change both together to keep the
+        // two buttons consistent.
+        Intent myIntent=new Intent(studyMode.getApplicationContext(), Content1handout.class);
+        myIntent.putExtra("somekey2",studyMode.studyKey);
+        studyMode.startActivity(myIntent);
+        studyMode.overridePendingTransition(R.anim.pushin,R.anim.pushout);
+    }
+}///HandoutAltListener

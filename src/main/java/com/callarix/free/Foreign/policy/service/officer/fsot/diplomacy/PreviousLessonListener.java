@@ -1,0 +1,79 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Moves to the previous lesson, reloading title, first card and card count. Below the first lesson
+ * in the map it opens MenuFlashcardMode.
+ */
+class PreviousLessonListener implements View.OnClickListener {
+
+    final Content1FlashcardReadingMode activity;
+
+    private final Map lessonTexts;
+
+    PreviousLessonListener(Content1FlashcardReadingMode content1flashcardreadingmode, Map map) {
+        activity = content1flashcardreadingmode;
+        lessonTexts = map;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = null;
+        // lessonIndex changes before the map lookup, so the map alone decides whether the new
+        // number is a lesson.
+        activity.lessonIndex = ((activity.lessonIndex) - 1);
+        // All keys derive from the index, e.g. lesson 2 gives "tl2", "q2a" and "tx2a".
+        activity.lessonKey = (new StringBuilder("tl")).append(activity.lessonIndex).toString();
+        activity.termKeyPrefix = (new StringBuilder("q")).append(activity.lessonIndex).append("a").toString();
+        activity.textKeyPrefix = (new StringBuilder("tx")).append(activity.lessonIndex).append("a").toString();
+        try {
+            activity.imageResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.imageKeyPrefix))).append(activity.lessonIndex).toString(), "drawable", activity.getPackageName());
+        } catch (Resources.NotFoundException notfoundexception) {
+            notfoundexception.printStackTrace();
+        }
+        // The drawable is imageKeyPrefix plus the lesson number. It is applied before the map
+        // check, so the background changes even when the click leaves for the menu. A resource id
+        // of 0 clears the background.
+        if (activity.imageResId > 0) {
+            activity.textView.setBackgroundResource(activity.imageResId);
+        } else {
+            activity.textView.setBackgroundResource(0);
+        }
+        if (lessonTexts.containsKey(activity.lessonKey)) {
+            activity.lessonTitle = (String) lessonTexts.get(activity.lessonKey);
+            activity.currentTitle = activity.lessonTitle;
+            activity.titleView.setText(activity.lessonTitle);
+            // Every lesson in the map needs q<n>a1 and tx<n>a1 strings. A missing one yields id 0,
+            // and getString throws.
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(1).toString(), "string", activity.getPackageName());
+            activity.termText = activity.getResources().getString(activity.termResId);
+            activity.termView.setText(activity.termText);
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(1).toString(), "string", activity.getPackageName());
+            activity.textString = activity.getResources().getString(activity.textResId);
+            activity.textView.setText(activity.textString);
+            activity.cardCount = 0;
+            activity.cardIndex = 0;
+            // Count the lesson's cards by probing numbered string resources until one is missing
+            while (activity.termResId != 0) {
+                activity.cardIndex = ((activity.cardIndex) + 1);
+                activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+                activity.cardCount = ((activity.cardCount) + 1);
+            }
+            // The loop also counts the first missing probe. With five cards, cardCount reaches 6
+            // and ends at 5.
+            activity.cardCount = ((activity.cardCount) - 1);
+            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(1).append("/").append(activity.cardCount).toString());
+            activity.cardIndex = 0;
+        } else {
+            // Going below the first lesson listed returns to MenuFlashcardMode.
+            intent = new Intent(activity.getApplicationContext(), MenuFlashcardMode.class);
+            activity.startActivity(intent);
+            activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+
+import java.util.Map;
+import java.util.Random;
+
+class PreviousTopicListener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+    private final Map topics;
+
+    PreviousTopicListener(Content1FlashcardRandomMode context, Map topicMap) {
+        this.mode = context;
+        this.topics = topicMap;
+    }
+
+    @Override
+	public void onClick(View v) {
+                mode.questionNumber--;                
+                mode.topicKey = "tl" + mode.questionNumber;
+                mode.questionKeyPrefix = "q" + mode.questionNumber + "a";
+                mode.textKeyPrefix = "tx" + mode.questionNumber +"a";
+                try 
+                {
+                       mode.spareCounter = mode.getApplicationContext().getResources().getIdentifier(mode.unusedLabel + mode.questionNumber, "drawable", mode.getPackageName());
+                } catch (Resources.NotFoundException e) 
+                {
+                       // resource not found
+                       e.printStackTrace();
+                }	
+                if (mode.spareCounter > 0)
+                	mode.answerView.setBackgroundResource(mode.spareCounter);
+                else
+                	mode.answerView.setBackgroundResource(0);
+                
+                if (topics.containsKey(mode.topicKey))
+                { 
+                	mode.topicTitle = (String) topics.get(mode.topicKey);
+	               	mode.titleText = mode.topicTitle;
+	               	mode.titleView.setText(mode.topicTitle);                     	
+	              	mode.currentIndex = 1;
+	              	mode.questionCount = 0;
+	              	// count the questions of this topic
+	              	mode.stringResId = mode.getApplicationContext().getResources().getIdentifier((mode.questionKeyPrefix + mode.currentIndex), "string", mode.getPackageName());
+	               	while(mode.stringResId != 0)
+	               	{
+	               		mode.stringResId = mode.getApplicationContext().getResources().getIdentifier((mode.questionKeyPrefix + mode.currentIndex), "string", mode.getPackageName());
+	                  	mode.questionCount = mode.questionCount + 1;
+	                  	mode.currentIndex = mode.currentIndex + 1;
+	               	}
+                  	mode.questionCount = mode.questionCount - 1;
+                  
+                  	//Set random index
+	              	Random rand = new Random();
+                  	mode.currentIndex = rand.nextInt(mode.questionCount); 
+                  	mode.currentIndex = mode.currentIndex + 1;
+	              	mode.stringResId = mode.getApplicationContext().getResources().getIdentifier((mode.questionKeyPrefix + mode.currentIndex), "string", mode.getPackageName());
+	              	mode.questionText = mode.getResources().getString(mode.stringResId);
+	               	mode.questionView.setText(mode.questionText);
+	               	mode.answerView.setText("");
+	               	mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
+
+                }
+                else {
+                	Intent i = new Intent(mode.getApplicationContext(),MenuFlashcardMode.class);
+                	mode.startActivity(i);
+                	mode.overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);   
+                }
+        }
+}
