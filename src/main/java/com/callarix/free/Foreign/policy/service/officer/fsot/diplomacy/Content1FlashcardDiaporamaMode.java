@@ -30,27 +30,29 @@ import java.util.Random;
 public class Content1FlashcardDiaporamaMode extends AAText {
 	Button but1, but2,but3;
 	String rs2;
-	TextView q, ans, title, zone1, zoneleft,z2;// z2 is slideshow mode
+	TextView questionView, answerView, titleView, progressView, zoneleft,z2;// z2 is slideshow mode
 	LinearLayout layout2;
-	int questionIndex = 1, resourceId;
+	int cardIndex = 1, questionResId, pageIndex, unusedCounterE;
+	String unusedTextAd, unusedTextAg, unusedTextAj;
 	String topicTitle;
-	String key1, key2, key3;
+	String topicKey, questionKey, answerKey;
 	Integer tapCount, pageSwitchCount, autoFlipCount;
 	int pageDirection, action;// pageDirection switches between pages, action for actions other than paging
 	String topicText, tx1, q1, appName, marketName,
 			packageUrl, flashcardName;
-	Handler h;
+	Handler refreshHandler;
 
 	ScrollView sc1, sc2;
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
 	Integer textSize;
-	int slideIndex, count,topicNumber;
+	int slideIndex, cardCount,topicNumber;
+	int idleTicks;// ticks since the card was last changed
 	/**
 	 * Runs on the main thread. Each run picks a background, applies any pending arrow tap, shows
-	 * the current card and reposts itself 5 s later. Without a tap the same card stays and only
-	 * the background changes.
+	 * the current card and reposts itself 5 s later. Without a tap the card moves one forward on
+	 * every tenth tick, that is every 50 s.
 	 */
-	Runnable r = new Runnable() {
+	Runnable autoSlideTask = new Runnable() {
 		public void run() {
 
 			Random generator = new Random();
@@ -78,39 +80,45 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			}
 			// move to the next or previous card after a press on the arrows
 			if (action == 2) {
-				// Guards the modulo: with count 0 or -1 no paging happens.
-				if (count > 0) {
+				// Guards the modulo: with cardCount 0 or -1 no paging happens.
+				if (cardCount > 0) {
 					if (pageDirection == 5) {
-						// Forward wraps. With count 10, index 10 becomes 1 and index 3 becomes 4.
-						questionIndex = questionIndex % count + 1;
+						// Forward wraps. With cardCount 10, index 10 becomes 1 and index 3 becomes 4.
+						cardIndex = cardIndex % cardCount + 1;
 					} else if (pageDirection == -5) {
-						questionIndex = questionIndex - 1;
-						if (questionIndex < 1) questionIndex = count;
+						cardIndex = cardIndex - 1;
+						if (cardIndex < 1) cardIndex = cardCount;
 					}
 				}
 				action = 0;
+				idleTicks = 0;
+			} else if (idleTicks == 10 && cardCount > 0) {
+				// 50 s with no arrow tap: forward, wrapping as the forward tap does
+				cardIndex = cardIndex % cardCount + 1;
+				idleTicks = 0;
 			}
+			idleTicks++;
 
 			// E.g. topic 3, card 2 looks up "q3a2" and "tx3a2"; getIdentifier returns 0 when a
 			// name is absent.
 			int questionId = getApplicationContext().getResources().getIdentifier(
-					key2 + questionIndex, "string", getPackageName());
+					questionKey + cardIndex, "string", getPackageName());
 			int answerId = getApplicationContext().getResources().getIdentifier(
-					key3 + questionIndex, "string", getPackageName());
+					answerKey + cardIndex, "string", getPackageName());
 			// If either resource is missing, the previous card's text stays on screen.
 			if (questionId != 0 && answerId != 0) {
 				q1 = getApplicationContext().getResources().getString(questionId);
 				tx1 = getApplicationContext().getResources().getString(answerId);
 
-				q.setText("" + q1 + "\n");
+				questionView.setText("" + q1 + "\n");
 
-				zone1.setText("" + flashcardName + (questionIndex)+"/"+count);
+				progressView.setText("" + flashcardName + (cardIndex)+"/"+cardCount);
 
 				tx1 = tx1 + "\n";
-				ans.setText("" + tx1);
+				answerView.setText("" + tx1);
 			}
 			
-			h.postDelayed(this, 5 * 1000);
+			refreshHandler.postDelayed(this, 5 * 1000);
 		}
 		
 	};
@@ -134,7 +142,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		i9 = (ImageButton) findViewById(R.id.i9);
 
 		i10 = (ImageButton) findViewById(R.id.i10);
-		zone1 = (TextView) findViewById(R.id.zone1);
+		progressView = (TextView) findViewById(R.id.zone1);
 		zoneleft = (TextView) findViewById(R.id.zoneleft);
 		but1 = (Button) findViewById(R.id.but1);
 		but2 = (Button) findViewById(R.id.but2);
@@ -145,9 +153,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		z2 = (TextView) findViewById(R.id.z2);
 		z2.setBackgroundResource(R.drawable.bmdiporama);
 
-		title = (TextView) findViewById(R.id.title);
-		q = (TextView) findViewById(R.id.q);
-		ans = (TextView) findViewById(R.id.ans);
+		titleView = (TextView) findViewById(R.id.title);
+		questionView = (TextView) findViewById(R.id.q);
+		answerView = (TextView) findViewById(R.id.ans);
 
 		layout2 = (LinearLayout) findViewById(R.id.layout2);
 
@@ -158,8 +166,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		packageUrl = res.getString(R.string.root_address) + getPackageName();
 
 		Typeface ysdf = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
-		q.setTypeface(ysdf);
-		title.setBackgroundResource(R.drawable.page0);
+		questionView.setTypeface(ysdf);
+		titleView.setBackgroundResource(R.drawable.page0);
 
 		// Applied only after the first i6 or i7 tap; until then the views use their layout sizes.
 		textSize = 24;
@@ -167,7 +175,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		tapCount = 0;
 		autoFlipCount = 0;
 
-		// Keys match the tlN notes in AAText; key1, "tl" plus the topic number, selects the title.
+		// Keys match the tlN notes in AAText; topicKey, "tl" plus the topic number, selects the title.
 		Map<String, String> tword = new HashMap<String, String>();
 
 tword.put("tl1",usGovernment1);
@@ -201,42 +209,42 @@ tword.put("tl22",englishForForeignPolicy);
 		// number. Outside 1..22, tword.get returns null for the title.
 		String somekey2 = getIntent().getStringExtra("somekey2");
 		topicNumber = Integer.parseInt(somekey2);
-		key1 = "tl" + topicNumber;
-		key2 = "q" + topicNumber + "a";
-		key3 = "tx" + topicNumber + "a";
-		topicText = tword.get(key1);
+		topicKey = "tl" + topicNumber;
+		questionKey = "q" + topicNumber + "a";
+		answerKey = "tx" + topicNumber + "a";
+		topicText = tword.get(topicKey);
 		topicTitle = topicText;
-		title.setText(topicTitle);
+		titleView.setText(topicTitle);
 
 		flashcardName = getResources().getString(R.string.flashcard_name);
 		
 		// count the cards of this topic
-		 questionIndex = 1;
+		 cardIndex = 1;
 		 // Counts cards by probing q<topic>a1, a2, and so on until one is missing. The loop also
 		 // counts that missing one, hence the minus one: cards 1..4 give 5, then 4. With no card 1
-		 // the loop is skipped and count ends at -1.
-		 resourceId = getApplicationContext().getResources().getIdentifier(key2 + questionIndex, "string",
+		 // the loop is skipped and cardCount ends at -1.
+		 questionResId = getApplicationContext().getResources().getIdentifier(questionKey + cardIndex, "string",
 					getPackageName());
-		 while (resourceId != 0) {
+		 while (questionResId != 0) {
 
 
-			resourceId = getApplicationContext().getResources().getIdentifier(key2 + questionIndex, "string",
+			questionResId = getApplicationContext().getResources().getIdentifier(questionKey + cardIndex, "string",
 					getPackageName());
-			 count++;
+			 cardCount++;
 			
-			questionIndex++;
+			cardIndex++;
 		}
-		 count = count - 1;
+		 cardCount = cardCount - 1;
 		 
-		 zone1.setText("" + flashcardName + 1 + "/" + count);
+		 progressView.setText("" + flashcardName + 1 + "/" + cardCount);
 		 
-		 // The probe left questionIndex past the last card; the first tick must start at card 1.
-		 questionIndex = 1;
+		 // The probe left cardIndex past the last card; the first tick must start at card 1.
+		 cardIndex = 1;
 		 
 		
-		h = new Handler();
+		refreshHandler = new Handler();
 		// post rather than postDelayed, so card 1 appears at once instead of after 5 s.
-		h.post(r);
+		refreshHandler.post(autoSlideTask);
 		
 		but3.setOnClickListener(new View.OnClickListener() {
 			
@@ -281,36 +289,28 @@ tword.put("tl22",englishForForeignPolicy);
 				action=2;
 			}
 		});
-		// Replaces the bold.ttf typeface set on q earlier; barbie.ttf is the one shown.
+		// Replaces the bold.ttf typeface set on questionView earlier; barbie.ttf is the one shown.
 		Typeface sdf = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-		q.setTypeface(sdf);
+		questionView.setTypeface(sdf);
 
 		
-		i10.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View view) {
-				pageDirection = 2;
-			}
-		});
+		i10.setOnClickListener(new FlashcardNextListener(this, tword));
 
-		i8.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View view) {
-				pageDirection = -2;
-			}
-		});
+		i8.setOnClickListener(new FlashcardPreviousListener(this, tword));
 
 		/************************** questionView anim *******************************/
 
 		Animation slideText0 = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
-		title.startAnimation(slideText0);
+		titleView.startAnimation(slideText0);
 
 		Animation slideText = AnimationUtils.loadAnimation(this,
 				R.anim.push_left_in);
-		q.startAnimation(slideText);
+		questionView.startAnimation(slideText);
 
 		Animation slideText2 = AnimationUtils.loadAnimation(this,
 				R.anim.push_right_in);
-		ans.startAnimation(slideText2);
+		answerView.startAnimation(slideText2);
 
 		Animation slideIn1 = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);
@@ -462,22 +462,22 @@ tword.put("tl22",englishForForeignPolicy);
 				switch (pageSwitchCount) {
 
 				case 1:
-					title.setBackgroundResource(R.drawable.page0);
+					titleView.setBackgroundResource(R.drawable.page0);
 					break;
 				case 2:
-					title.setBackgroundResource(R.drawable.page1);
+					titleView.setBackgroundResource(R.drawable.page1);
 					break;
 				case 3:
-					title.setBackgroundResource(R.drawable.page);
+					titleView.setBackgroundResource(R.drawable.page);
 					break;
 				case 4:
-					title.setBackgroundResource(R.drawable.page2);
+					titleView.setBackgroundResource(R.drawable.page2);
 					break;
 				case 5:
-					title.setBackgroundResource(R.drawable.page3);
+					titleView.setBackgroundResource(R.drawable.page3);
 					break;
 				case 6:
-					title.setBackgroundResource(R.drawable.page4);
+					titleView.setBackgroundResource(R.drawable.page4);
 					break;
 				default:
 					break;
@@ -486,13 +486,13 @@ tword.put("tl22",englishForForeignPolicy);
 		});
 		i6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				// Sizes keep fixed offsets from textSize. After one tap, 26 gives title 24, q 26,
-				// ans 25, zone1 and zoneleft 20, z2 17.
+				// Sizes keep fixed offsets from textSize. After one tap, 26 gives titleView 24, questionView 26,
+				// answerView 25, progressView and zoneleft 20, z2 17.
 				textSize = textSize + 2;
-				title.setTextSize(textSize - 2);
-				q.setTextSize(textSize);
-				ans.setTextSize(textSize - 1);
-				zone1.setTextSize(textSize - 6);
+				titleView.setTextSize(textSize - 2);
+				questionView.setTextSize(textSize);
+				answerView.setTextSize(textSize - 1);
+				progressView.setTextSize(textSize - 6);
 				zoneleft.setTextSize(textSize - 6);
 				z2.setTextSize(textSize - 9);
 			}
@@ -501,10 +501,10 @@ tword.put("tl22",englishForForeignPolicy);
 			public void onClick(View view) {
 				// Same offsets as i6, two points down per tap.
 				textSize = textSize - 2;
-				title.setTextSize(textSize - 2);
-				q.setTextSize(textSize);
-				ans.setTextSize(textSize - 1);
-				zone1.setTextSize(textSize - 6);
+				titleView.setTextSize(textSize - 2);
+				questionView.setTextSize(textSize);
+				answerView.setTextSize(textSize - 1);
+				progressView.setTextSize(textSize - 6);
 				zoneleft.setTextSize(textSize - 6);
 				z2.setTextSize(textSize - 9);
 			}

@@ -33,7 +33,7 @@ public class Content1FlashcardMode extends AAText
       int  stringResId,  spareIndex,spareCounter;
       int questionNumber, questionCount,baseIndex, currentIndex;
       int tapCount=0;
-      Integer correctCount,wrongCount, skipCount, timeLimit;
+      Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int marks=0, streak=0, hits=0, attempts=0;
       String marketName, rootAddress, questionKeyPrefix,appName,pendingText;
 
@@ -85,10 +85,10 @@ public class Content1FlashcardMode extends AAText
 	
 	      // These counters are boxed Integers that default to null, so each must be set here
 	      // before anything unboxes it.
-	      timeLimit = 24;
-	      wrongCount = 0;
-	      correctCount = 0;
-	      skipCount = 0;
+	      textSize = 24;
+	      textColorIndex = 0;
+	      backgroundIndex = 0;
+	      pageSwitchCount = 0;
 	      feedbackText.setText(""); 
       
 	      String somedata;      
@@ -170,9 +170,9 @@ public class Content1FlashcardMode extends AAText
 		      progressText.setText("" + flashcardName +"" +("1").toString()+ "/" + questionCount);
 			  
 		      button3.setOnClickListener(new FlashcardForwardListener(this)); 
-		      scrollView1.setOnClickListener(new ModeScrollView1Listener(this)); 
+		      scrollView1.setOnClickListener(new FlashcardForwardListener(this)); 
 		      button2.setOnClickListener(new ModeButton2Listener(this)); 
-		      scrollView2.setOnClickListener(new ModeScrollView2Listener(this)); 
+		      scrollView2.setOnClickListener(new ModeButton2Listener(this)); 
 		      button1.setOnClickListener(new PreviousCardListener(this)); 
 		      optionButton1.setOnClickListener(new CorrectAnswerListener(this)); 
 		      optionButton2.setOnClickListener(new SkipCardListener(this)); 

@@ -34,7 +34,7 @@ public class Content1FlashcardRandomMode extends AAText
       int  stringResId,  spareIndex, spareCounter;
       int questionNumber, questionCount, baseIndex, currentIndex;
       int tapCount=0;
-      Integer correctCount,wrongCount, skipCount, timeLimit;
+      Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int marks=0, streak=0, hits=0, attempts=0;
       String marketName, rootAddress, questionKeyPrefix,appName,pendingText;
 
@@ -91,10 +91,10 @@ public class Content1FlashcardRandomMode extends AAText
 		  
 	      // The counters are boxed Integers and would be null without these assignments, so
 	      // unboxing them later would throw.
-	      timeLimit = 24;
-	      wrongCount = 0;
-	      correctCount = 0;
-	      skipCount = 0;
+	      textSize = 24;
+	      textColorIndex = 0;
+	      backgroundIndex = 0;
+	      pageSwitchCount = 0;
 
 		Map<String, String> vocabularyListTitle = new HashMap<String, String>();
           vocabularyListTitle.put("tl1",usGovernment1);
@@ -175,10 +175,10 @@ public class Content1FlashcardRandomMode extends AAText
 		    progressText.setText("" + flashcardName +"" +("" + currentIndex +"" + "/" + questionCount));
 		    
 		    button3.setOnClickListener(new RandomCardListener(this)); 
-		    scrollView1.setOnClickListener(new RandomModeScrollView1Listener(this)); 
+		    scrollView1.setOnClickListener(new RandomCardListener(this)); 
 		    button2.setOnClickListener(new RandomModeButton2Listener(this)); 
-		    scrollView2.setOnClickListener(new RandomModeScrollView2Listener(this)); 
-		    button1.setOnClickListener(new RandomModeButton1Listener(this)); 
+		    scrollView2.setOnClickListener(new RandomModeButton2Listener(this)); 
+		    button1.setOnClickListener(new RandomCardListener(this)); 
 		    optionButton1.setOnClickListener(new RandomModeOptionButton1Listener(this)); 
 		    optionButton2.setOnClickListener(new RandomModeOptionButton2Listener(this)); 
 		    optionButton3.setOnClickListener(new RandomModeOptionButton3Listener(this)); 

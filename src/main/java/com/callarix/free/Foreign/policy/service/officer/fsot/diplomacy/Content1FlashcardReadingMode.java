@@ -22,10 +22,10 @@ public class Content1FlashcardReadingMode extends AAText {
 
     TextView zoneLeftLabel;
     TextView headerLabel;
-    TextView pageIndicator;
+    TextView counterView;
     TextView titleView;
-    TextView questionView;
-    TextView answerView;
+    TextView termView;
+    TextView textView;
     LinearLayout contentLayout;
     ScrollView scrollView1;
     ScrollView scrollView2;
@@ -43,15 +43,15 @@ public class Content1FlashcardReadingMode extends AAText {
     ImageButton cardButton9;
     ImageButton cardButton10;
     String appName, marketName;
-    String titleText, questionText, answerText;
-    String titleKey, questionKeyPrefix, answerKeyPrefix;
-    String flashcardName;
-    String titleSource;
-    int cardIndex, questionResId, answerResId;
-    int currentPage, pageCount, baseIndex;
-    String pendingTitle, rootAddress;
-    Integer textSize, offsetX, offsetY, gap;
-    int pendingIndex;
+    String currentTitle, termText, textString;
+    String lessonKey, termKeyPrefix, textKeyPrefix;
+    String counterPrefix;
+    String lessonTitle;
+    int lessonIndex, termResId, textResId;
+    int cardIndex, cardCount, flipState;
+    String imageKeyPrefix, rootAddress;
+    Integer textSize, backgroundIndex, textColorIndex, pageSwitchCount;
+    int imageResId;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -74,7 +74,7 @@ public class Content1FlashcardReadingMode extends AAText {
         cardButton8 = (ImageButton) findViewById(R.id.i8);
         cardButton9 = (ImageButton) findViewById(R.id.i9);
         cardButton10 = (ImageButton) findViewById(R.id.i10);
-        pageIndicator = (TextView) findViewById(R.id.zone1);
+        counterView = (TextView) findViewById(R.id.zone1);
         zoneLeftLabel = (TextView) findViewById(R.id.zoneleft);
         button1 = (Button) findViewById(R.id.but1);
         button2 = (Button) findViewById(R.id.but2);
@@ -85,8 +85,8 @@ public class Content1FlashcardReadingMode extends AAText {
         headerLabel = (TextView) findViewById(R.id.z2);
         headerLabel.setBackgroundResource(R.drawable.bmrevision);
         titleView = (TextView) findViewById(R.id.title);
-        questionView = (TextView) findViewById(R.id.q);
-        answerView = (TextView) findViewById(R.id.ans);
+        termView = (TextView) findViewById(R.id.q);
+        textView = (TextView) findViewById(R.id.ans);
         contentLayout = (LinearLayout) findViewById(R.id.layout2);
 
         appName = getResources().getString(R.string.app_name);
@@ -97,15 +97,15 @@ public class Content1FlashcardReadingMode extends AAText {
                 + getPackageName();
 
         Typeface fontGothic = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
-        questionView.setTypeface(fontGothic);
+        termView.setTypeface(fontGothic);
         titleView.setBackgroundResource(R.drawable.page0);
 
         // These boxed fields start out null; giving them values here keeps any later unboxing from
         // throwing.
         textSize = 24;
-        offsetY = 0;
-        offsetX = 0;
-        gap = 0;
+        textColorIndex = 0;
+        backgroundIndex = 0;
+        pageSwitchCount = 0;
 
         // Keys run from tl1 to tl22, matching the lesson number read from the intent; every value
         // is cast to String when it is read.
@@ -137,55 +137,55 @@ public class Content1FlashcardReadingMode extends AAText {
 
         // The lesson number arrives as a string extra; if it is absent or not a decimal integer,
         // parseInt throws and the activity fails to start.
-        cardIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
-        currentPage = 1;
-        baseIndex = currentPage;
+        lessonIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+        cardIndex = 1;
+        flipState = cardIndex;
         // For lesson 5 the names are "tl5", "q5a" and "tx5a"; appending a page gives "q5a1" and
         // "tx5a1".
-        titleKey = "tl" + cardIndex;
-        questionKeyPrefix = "q" + cardIndex + "a";
-        answerKeyPrefix = "tx" + cardIndex + "a";
+        lessonKey = "tl" + lessonIndex;
+        termKeyPrefix = "q" + lessonIndex + "a";
+        textKeyPrefix = "tx" + lessonIndex + "a";
         // A lesson number outside 1 to 22 finds no key here and yields a null title.
-        titleSource = (String) tagMap.get(titleKey);
-        titleText = titleSource;
-        titleView.setText(titleText);
+        lessonTitle = (String) tagMap.get(lessonKey);
+        currentTitle = lessonTitle;
+        titleView.setText(currentTitle);
 
-        flashcardName = getResources().getString(R.string.flashcard_name);
+        counterPrefix = getResources().getString(R.string.flashcard_name);
         // getIdentifier returns 0 when no such string exists, and getString(0) throws, so every
         // lesson needs at least its first question and answer.
-        questionResId = getApplicationContext().getResources().getIdentifier(
-                questionKeyPrefix + currentPage, "string", getPackageName());
-        questionText = getResources().getString(questionResId);
-        questionView.setText(questionText);
-        answerResId = getApplicationContext().getResources().getIdentifier(
-                answerKeyPrefix + currentPage, "string", getPackageName());
-        answerText = getResources().getString(answerResId);
-        answerView.setText(answerText);
+        termResId = getApplicationContext().getResources().getIdentifier(
+                termKeyPrefix + cardIndex, "string", getPackageName());
+        termText = getResources().getString(termResId);
+        termView.setText(termText);
+        textResId = getApplicationContext().getResources().getIdentifier(
+                textKeyPrefix + cardIndex, "string", getPackageName());
+        textString = getResources().getString(textResId);
+        textView.setText(textString);
         // Count the question strings of this lesson until no resource is found
-        pageCount = 0;
+        cardCount = 0;
         // Pages must be numbered without gaps, because counting stops at the first missing number.
-        while (questionResId != 0) {
-            questionResId = getApplicationContext().getResources().getIdentifier(
-                    questionKeyPrefix + currentPage, "string", getPackageName());
-            pageCount++;
-            currentPage++;
+        while (termResId != 0) {
+            termResId = getApplicationContext().getResources().getIdentifier(
+                    termKeyPrefix + cardIndex, "string", getPackageName());
+            cardCount++;
+            cardIndex++;
         }
         // The loop also counts the failed lookup, so one is taken back. With pages 1 to 3 the
-        // fourth lookup returns 0, pageCount reaches 4 and ends as 3.
-        pageCount--;
+        // fourth lookup returns 0, cardCount reaches 4 and ends as 3.
+        cardCount--;
         // For 12 pages the indicator reads the flashcard name followed by "1/12".
-        pageIndicator.setText(flashcardName + "" + "1" + "/" + pageCount);
-        // The counting loop left currentPage past the last page; the listeners start from page 1.
-        currentPage = 1;
+        counterView.setText(counterPrefix + "" + "1" + "/" + cardCount);
+        // The counting loop left cardIndex past the last page; the listeners start from page 1.
+        cardIndex = 1;
 
-        button3.setOnClickListener(new FlashcardButton3Listener(this));
-        scrollView1.setOnClickListener(new FlashcardScrollView1Listener(this));
+        button3.setOnClickListener(new NextFlashcardListener(this));
+        scrollView1.setOnClickListener(new NextFlashcardListener(this));
         button2.setOnClickListener(new NextFlashcardListener(this));
         scrollView2.setOnClickListener(new NextFlashcardRepeatListener(this));
         button1.setOnClickListener(new PreviousFlashcardListener(this));
 
         Typeface fontBarbie = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-        questionView.setTypeface(fontBarbie);
+        termView.setTypeface(fontBarbie);
 
         cardButton10.setOnClickListener(new NextLessonListener(this, tagMap));
         cardButton8.setOnClickListener(new PreviousLessonListener(this, tagMap));
@@ -194,9 +194,9 @@ public class Content1FlashcardReadingMode extends AAText {
         titleView.startAnimation(titleAnimation);
 
         Animation questionAnimation = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-        questionView.startAnimation(questionAnimation);
+        termView.startAnimation(questionAnimation);
         Animation answerAnimation = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-        answerView.startAnimation(answerAnimation);
+        textView.startAnimation(answerAnimation);
         Animation card1Animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
         cardButton1.startAnimation(card1Animation);
         Animation card2Animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
@@ -223,7 +223,7 @@ public class Content1FlashcardReadingMode extends AAText {
         Animation card10Animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
         cardButton10.startAnimation(card10Animation);
 
-        cardButton1.setOnClickListener(new FlashcardCardButton1Listener(this));
+        cardButton1.setOnClickListener(new OpenFlashcardInfoListener(this));
         cardButton2.setOnClickListener(new FlashcardCardButton2Listener(this));
         cardButton9.setOnClickListener(new FlashcardCardButton9Listener(this));
         cardButton3.setOnClickListener(new FlashcardCardButton3Listener(this));

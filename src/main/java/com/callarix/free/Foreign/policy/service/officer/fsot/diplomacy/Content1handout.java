@@ -20,10 +20,10 @@ import java.util.Map;
 public class Content1handout extends AAText {
 
     TextView titleView;
-    TextView contentView;
+    TextView bodyView;
     TextView extraView;
     LinearLayout contentLayout;
-    LinearLayout backgroundLayout;
+    LinearLayout rootView;
     ImageButton cardButton1;
     ImageButton cardButton2;
     ImageButton cardButton3;
@@ -35,14 +35,14 @@ public class Content1handout extends AAText {
     ImageButton cardButton9;
     ImageButton cardButton10;
     String appName, marketName;
-    String handoutHtml, questionText, answerText;
-    String titleKey, questionKeyPrefix, answerKeyPrefix;
-    String flashcardName, titleValue, titleHtml;
-    int cardIndex, questionResId, answerResId;
-    int pageNumber, baseIndex;
-    String pendingTitle, rootAddress;
-    Integer textSize, offsetX, offsetY, gap;
-    int pendingIndex;
+    String bodyHtml, termText, textString;
+    String lessonKey, termKeyPrefix, textKeyPrefix;
+    String counterLabel, lessonTitle, titleHtml;
+    int lessonIndex, termResId, textResId;
+    int cardIndex, baseIndex;
+    String imageKeyPrefix, rootAddress;
+    Integer textSize, backgroundIndex, textColorIndex, pageSwitchCount;
+    int imageResId;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -66,22 +66,22 @@ public class Content1handout extends AAText {
         cardButton9 = (ImageButton) findViewById(R.id.i9);
         cardButton10 = (ImageButton) findViewById(R.id.i10);
         titleView = (TextView) findViewById(R.id.t1);
-        contentView = (TextView) findViewById(R.id.t2);
+        bodyView = (TextView) findViewById(R.id.t2);
         extraView = (TextView) findViewById(R.id.m1);
         contentLayout = (LinearLayout) findViewById(R.id.layout2);
-        backgroundLayout = (LinearLayout) findViewById(R.id.ll1);
+        rootView = (LinearLayout) findViewById(R.id.ll1);
 
         appName = getResources().getString(R.string.app_name);
         marketName = getResources().getString(R.string.market);
         rootAddress = getResources().getString(R.string.root_address)
                 + getPackageName();
 
-        backgroundLayout.setBackgroundResource(R.drawable.page0);
+        rootView.setBackgroundResource(R.drawable.page0);
 
         textSize = 24;
-        offsetY = 0;
-        offsetX = 0;
-        gap = 0;
+        textColorIndex = 0;
+        backgroundIndex = 0;
+        pageSwitchCount = 0;
 
         Map tagMap = new HashMap();
         tagMap.put("tl1", usGovernment1);
@@ -108,58 +108,58 @@ public class Content1handout extends AAText {
         tagMap.put("tl22", englishForForeignPolicy);
 
         // If the extra is absent or not a decimal integer, parseInt throws before anything is
-        // shown. Keys run tl1 to tl22, so any other number leaves titleValue null.
-        cardIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
-        pageNumber = 1;
+        // shown. Keys run tl1 to tl22, so any other number leaves lessonTitle null.
+        lessonIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+        cardIndex = 1;
         baseIndex = 1;
-        titleKey = "tl" + cardIndex;
-        questionKeyPrefix = "q" + cardIndex + "a";
-        answerKeyPrefix = "tx" + cardIndex + "a";
-        titleValue = (String) tagMap.get(titleKey);
+        lessonKey = "tl" + lessonIndex;
+        termKeyPrefix = "q" + lessonIndex + "a";
+        textKeyPrefix = "tx" + lessonIndex + "a";
+        lessonTitle = (String) tagMap.get(lessonKey);
         // The title goes in as markup, so any HTML characters in it are interpreted by
         // Html.fromHtml.
-        titleHtml = "<font color=#045FB4>" + titleValue + "</font>";
+        titleHtml = "<font color=#045FB4>" + lessonTitle + "</font>";
         titleView.setText(Html.fromHtml(titleHtml));
 
-        flashcardName = getResources().getString(R.string.flashcard_name);
+        counterLabel = getResources().getString(R.string.flashcard_name);
         // This lookup only decides whether the loop starts; if page 1 has no question,
         // getString(0) throws here.
-        questionResId = getApplicationContext().getResources().getIdentifier(
-                questionKeyPrefix + 1, "string", getPackageName());
-        questionText = getResources().getString(questionResId);
-        handoutHtml = "";
+        termResId = getApplicationContext().getResources().getIdentifier(
+                termKeyPrefix + 1, "string", getPackageName());
+        termText = getResources().getString(termResId);
+        bodyHtml = "";
         // Starts at zero because the loop increments before each lookup, so the first pass reads
         // page 1.
-        pageNumber = 0;
+        cardIndex = 0;
 
         // Append every question/answer pair of this lesson until no resource is found
-        while (questionResId > 0) {
-            pageNumber++;
-            questionResId = getApplicationContext().getResources().getIdentifier(
-                    questionKeyPrefix + pageNumber, "string", getPackageName());
+        while (termResId > 0) {
+            cardIndex++;
+            termResId = getApplicationContext().getResources().getIdentifier(
+                    termKeyPrefix + cardIndex, "string", getPackageName());
 
-            if (questionResId > 0) {
-                questionText = getResources().getString(questionResId);
-                answerResId = getApplicationContext().getResources().getIdentifier(
-                        answerKeyPrefix + pageNumber, "string", getPackageName());
+            if (termResId > 0) {
+                termText = getResources().getString(termResId);
+                textResId = getApplicationContext().getResources().getIdentifier(
+                        textKeyPrefix + cardIndex, "string", getPackageName());
                 // Every question found needs a matching answer; a missing one makes getIdentifier
                 // return 0 and getString throw.
-                answerText = getResources().getString(answerResId);
+                textString = getResources().getString(textResId);
                 // Each entry is a grey page label (the flashcard name plus the page number, such
                 // as "2"), then the question in blue, then the answer unwrapped in the view's own
                 // text color.
-                handoutHtml = handoutHtml + "<br></br>" + "<font color=#A4A4A4>" + flashcardName + pageNumber + "</font>"
-                        + "<br></br>" + "<font color=#045FB4>" + questionText + "</font>" + "<br></br>"
-                        + "<br></br>" + answerText + "<br></br>" + "<br></br>" + "<br></br>";
+                bodyHtml = bodyHtml + "<br></br>" + "<font color=#A4A4A4>" + counterLabel + cardIndex + "</font>"
+                        + "<br></br>" + "<font color=#045FB4>" + termText + "</font>" + "<br></br>"
+                        + "<br></br>" + textString + "<br></br>" + "<br></br>" + "<br></br>";
             }
         }
 
-        // The loop left pageNumber one past the last page; it is set back to 1 before the
+        // The loop left cardIndex one past the last page; it is set back to 1 before the
         // listeners are attached.
-        pageNumber = 1;
-        contentView.setText(Html.fromHtml(handoutHtml));
+        cardIndex = 1;
+        bodyView.setText(Html.fromHtml(bodyHtml));
         Typeface fontGothic = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
-        contentView.setTypeface(fontGothic);
+        bodyView.setTypeface(fontGothic);
 
         cardButton10.setOnClickListener(new NextHandoutListener(this, tagMap));
         cardButton8.setOnClickListener(new PreviousHandoutListener(this, tagMap));
@@ -168,7 +168,7 @@ public class Content1handout extends AAText {
         titleView.startAnimation(titleAnimation);
 
         Animation questionAnimation = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-        contentView.startAnimation(questionAnimation);
+        bodyView.startAnimation(questionAnimation);
         Animation card1Animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
         cardButton1.startAnimation(card1Animation);
         Animation card2Animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);

@@ -72,6 +72,7 @@ class FlashcardNextListener implements View.OnClickListener {
             mode.progressView.setText(mode.flashcardName + 1 + "/" + mode.cardCount);
             // The loop used cardIndex as a scratch counter, so it is reset to show the first card.
             mode.cardIndex = 1;
+            mode.refreshHandler.removeCallbacks(mode.autoSlideTask);
             mode.refreshHandler = new Handler();
             mode.refreshHandler.post(mode.autoSlideTask);
 

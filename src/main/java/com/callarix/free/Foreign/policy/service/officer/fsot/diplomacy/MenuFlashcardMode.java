@@ -16,8 +16,8 @@ import java.util.Random;
 
 /**
  * Chapter menu. Buttons 1 to 22 carry the chapter titles, with appsButton and five image buttons
- * alongside, and the background is picked at random on each creation. The title1 to title22 values
- * are not declared here; they are inherited through AAText.
+ * alongside, and the background is picked at random on each creation. The 22 titles
+ * are AAText's topic fields (usGovernment1 to englishForForeignPolicy), inherited from it.
  */
 public class MenuFlashcardMode extends AAText implements View.OnClickListener {
 	String clickedResourceName;
@@ -137,28 +137,28 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener {
 
 		// *** SETTING THE TITTLE According to the test category
 
-		button1.setText(title1);
-		button2.setText(title2);
-		button3.setText(title3);
-		button4.setText(title4);
-		button5.setText(title5);
-		button6.setText(title6);
-		button7.setText(title7);
-		button8.setText(title8);
-		button9.setText(title9);
-		button10.setText(title10);			
-		button11.setText(title11);
-		button12.setText(title12);
-		button13.setText(title13);
-		button14.setText(title14);
-		button15.setText(title15);
-		button16.setText(title16);
-		button17.setText(title17);
-		button18.setText(title18);
-		button19.setText(title19);
-		button20.setText(title20);
-		button21.setText(title21);
-		button22.setText(title22);
+		button1.setText(usGovernment1);
+		button2.setText(usGovernment2);
+		button3.setText(usHistory1);
+		button4.setText(usHistory2);
+		button5.setText(usForeignPolicy1);
+		button6.setText(usForeignPolicy2);
+		button7.setText(courtsAndConstitution);
+		button8.setText(management1);
+		button9.setText(management2);
+		button10.setText(economics1);			
+		button11.setText(economics2);
+		button12.setText(communication1);
+		button13.setText(communication2);
+		button14.setText(geography);
+		button15.setText(worldPoliticsAndRi1);
+		button16.setText(worldPoliticsAndRi2);
+		button17.setText(worldAffairs);
+		button18.setText(worldHistory1);
+		button19.setText(worldHistory2);
+		button20.setText(fsotExamReview);
+		button21.setText(examLastNightReview);
+		button22.setText(englishForForeignPolicy);
 		
 		appsButton.setText(R.string.apps);
 		

@@ -61,7 +61,7 @@ class NextLessonListener implements View.OnClickListener {
             activity.cardCount = ((activity.cardCount) - 1);
             // The counter is written for card 1 regardless of how many cards were found.
             activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(1).append("/").append(activity.cardCount).toString());
-            activity.cardIndex = 0;
+            activity.cardIndex = 1;
         } else {
             intent = new Intent(activity.getApplicationContext(), Apps.class);
             activity.startActivity(intent);

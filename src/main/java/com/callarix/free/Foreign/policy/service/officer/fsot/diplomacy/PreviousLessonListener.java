@@ -68,7 +68,7 @@ class PreviousLessonListener implements View.OnClickListener {
             // and ends at 5.
             activity.cardCount = ((activity.cardCount) - 1);
             activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(1).append("/").append(activity.cardCount).toString());
-            activity.cardIndex = 0;
+            activity.cardIndex = 1;
         } else {
             // Going below the first lesson listed returns to MenuFlashcardMode.
             intent = new Intent(activity.getApplicationContext(), MenuFlashcardMode.class);

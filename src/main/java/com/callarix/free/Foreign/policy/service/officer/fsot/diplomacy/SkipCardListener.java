@@ -17,7 +17,7 @@ class SkipCardListener implements View.OnClickListener {
         }
                 else {
                     mode.tapCount = mode.tapCount + 1;
-                    mode.marks = mode.marks + 1;    
+                    mode.attempts = mode.attempts + 1;    
                     if(mode.tapCount > mode.attempts)
                     {
                     	mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);

@@ -1,0 +1,19 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class Ib30ClickListener implements View.OnClickListener{
+    final Apps apps;
+
+    Ib30ClickListener(Apps apps_){
+        apps=apps_;
+    }
+
+    @Override
+    public void onClick(View v){
+        Intent myIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(apps.market+apps.textView30.getText()));
+        apps.startActivity(myIntent);
+    }
+}

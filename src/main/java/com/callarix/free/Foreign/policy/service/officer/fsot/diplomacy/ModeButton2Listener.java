@@ -1,0 +1,20 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.view.View;
+
+class ModeButton2Listener implements View.OnClickListener {
+    final Content1FlashcardMode mode;
+
+    ModeButton2Listener(Content1FlashcardMode context) {
+        this.mode = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mode.stringResId = mode.getApplicationContext().getResources().getIdentifier(mode.textKeyPrefix + mode.currentIndex, "string", mode.getPackageName());
+        mode.pendingText = mode.getResources().getString(mode.stringResId);
+        mode.answerView.setText(mode.pendingText);
+        // Right, Wrong and Skip are taken only while the answer shows; every move sets this back to 1.
+        mode.baseIndex = 0;
+    }
+}

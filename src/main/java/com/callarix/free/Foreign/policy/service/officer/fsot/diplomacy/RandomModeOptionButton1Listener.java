@@ -1,0 +1,27 @@
+package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
+
+import android.view.View;
+import android.widget.Toast;
+
+class RandomModeOptionButton1Listener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+
+    RandomModeOptionButton1Listener(Content1FlashcardRandomMode context) {
+        this.mode = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mode.baseIndex == 1) {
+            Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
+        } else {
+            mode.tapCount = mode.tapCount + 1;
+            mode.streak = mode.streak + 1;
+            if (mode.tapCount > mode.attempts) {
+                mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);
+                mode.feedbackText.setText(mode.hits + "%");
+            }
+            new RandomCardListener(mode).onClick(v);
+        }
+    }
+}
