@@ -516,7 +516,8 @@ tword.put("tl22",englishForForeignPolicy);
 	protected void onPause() {
 		super.onPause();
 		// Leaving the screen for any reason ends it, including for the store pages opened from the
-		// dialogs. Coming back does not resume the slideshow.
+		// dialogs. Coming back does not resume the slideshow, so its tick chain ends here too.
+		refreshHandler.removeCallbacks(autoSlideTask);
 		finish();
 	}
 

@@ -371,5 +371,13 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener {
 
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each onCreate makes a new player; free its decoder with the screen.
+		if (player != null) {
+			player.release();
+		}
+	}
 
 }

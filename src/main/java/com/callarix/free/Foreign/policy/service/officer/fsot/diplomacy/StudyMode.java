@@ -47,4 +47,13 @@ public class StudyMode extends Activity {
 		findViewById(R.id.i7).setOnClickListener(new FeedbackEmailListener(this));
 		findViewById(R.id.i8).setOnClickListener(new CloseButtonListener(this));
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each onCreate makes a new player; free its decoder with the screen.
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+	}
 }

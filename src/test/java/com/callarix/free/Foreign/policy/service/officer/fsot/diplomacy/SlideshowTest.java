@@ -1,6 +1,7 @@
 package com.callarix.free.Foreign.policy.service.officer.fsot.diplomacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +115,19 @@ public class SlideshowTest {
         Content1FlashcardDiaporamaMode first = open(1);
         Screens.click(first, R.id.i8);
         Screens.started(first, MenuFlashcardMode.class);
+    }
+
+    @Test
+    public void leavingTheScreenEndsItAndStopsItsTicks() {
+        StudyMode studyMode = Screens.chapter(5);
+        Screens.click(studyMode, R.id.b5);
+        ActivityController<Content1FlashcardDiaporamaMode> screen = Robolectric.buildActivity(
+                Content1FlashcardDiaporamaMode.class,
+                Screens.started(studyMode, Content1FlashcardDiaporamaMode.class)).setup();
+        Content1FlashcardDiaporamaMode slideshow = screen.get();
+        screen.pause();
+        assertTrue(slideshow.isFinishing());
+        assertFalse(slideshow.refreshHandler.hasCallbacks(slideshow.autoSlideTask));
     }
 
     @Test
