@@ -32,11 +32,11 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	String rs2;
 	TextView questionView, answerView, titleView, progressView, zoneleft,z2;// z2 is slideshow mode
 	LinearLayout layout2;
-	int cardIndex = 1, questionResId, pageIndex, unusedCounterE;
-	String unusedTextAd, unusedTextAg, unusedTextAj;
+	int cardIndex = 1, questionResId, answerResId, flipState;
+	String questionText, answerText, imageKeyPrefix;
 	String topicTitle;
 	String topicKey, questionKey, answerKey;
-	Integer tapCount, pageSwitchCount, autoFlipCount;
+	Integer tapCount, pageSwitchCount, fontIndex;
 	int pageDirection, action;// pageDirection switches between pages, action for actions other than paging
 	String topicText, tx1, q1, appName, marketName,
 			packageUrl, flashcardName;
@@ -173,7 +173,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		textSize = 24;
 		pageSwitchCount = 0;
 		tapCount = 0;
-		autoFlipCount = 0;
+		fontIndex = 0;
 
 		// Keys match the tlN notes in AAText; topicKey, "tl" plus the topic number, selects the title.
 		Map<String, String> tword = new HashMap<String, String>();

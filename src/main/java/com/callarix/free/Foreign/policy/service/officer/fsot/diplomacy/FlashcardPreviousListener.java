@@ -33,7 +33,7 @@ class FlashcardPreviousListener implements View.OnClickListener {
         try {
             // getIdentifier returns 0 when no such drawable exists, which sends control to the
             // branch that clears the background.
-            mode.slideIndex = mode.getApplicationContext().getResources().getIdentifier(mode.unusedTextAj + mode.topicNumber, "drawable", mode.getPackageName());
+            mode.slideIndex = mode.getApplicationContext().getResources().getIdentifier(mode.imageKeyPrefix + mode.topicNumber, "drawable", mode.getPackageName());
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -52,11 +52,11 @@ class FlashcardPreviousListener implements View.OnClickListener {
             mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + 1, "string", mode.getPackageName());
             // If card 1 has no string, questionResId is 0 and getString throws before any counting
             // happens.
-            mode.unusedTextAd = mode.getResources().getString(mode.questionResId);
-            mode.questionView.setText(mode.unusedTextAd);
-            mode.pageIndex = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + 1, "string", mode.getPackageName());
-            mode.unusedTextAg = mode.getResources().getString(mode.pageIndex);
-            mode.answerView.setText(mode.unusedTextAg);
+            mode.questionText = mode.getResources().getString(mode.questionResId);
+            mode.questionView.setText(mode.questionText);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + 1, "string", mode.getPackageName());
+            mode.answerText = mode.getResources().getString(mode.answerResId);
+            mode.answerView.setText(mode.answerText);
             // count the question strings of this topic until a lookup fails
             mode.cardCount = 0;
             mode.cardIndex = 0;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /**
  * Cycles the question and answer typeface through seven asset fonts, one per click. The activity's
- * autoFlipCount holds the position, so it persists across clicks.
+ * fontIndex holds the position, so it persists across clicks.
  */
 class FontCycleClickListener implements View.OnClickListener {
     final Content1FlashcardDiaporamaMode mode;
@@ -18,8 +18,8 @@ class FontCycleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The count is raised before the switch, so the first click gives 1 and applies the first
         // font. Any value outside 1..7 matches no case and leaves the font unchanged.
-        mode.autoFlipCount++;
-        switch(mode.autoFlipCount){
+        mode.fontIndex++;
+        switch(mode.fontIndex){
             case 1:
                 Typeface questionTypeface1 = Typeface.createFromAsset(mode.getAssets(),"fonts/barbie.ttf");
                 mode.questionView.setTypeface(questionTypeface1);
@@ -58,7 +58,7 @@ class FontCycleClickListener implements View.OnClickListener {
                 mode.answerView.setTypeface(questionTypeface7);
                 Toast.makeText(mode.getApplicationContext(), "Please try to  concentrate on your studies! :)", Toast.LENGTH_SHORT).show();
                 // Resetting to 0 after the seventh font makes the next click wrap back to case 1.
-                mode.autoFlipCount = 0;
+                mode.fontIndex = 0;
                 break;
         }
     }

@@ -22,23 +22,23 @@ class SlideshowBackListener implements View.OnClickListener {
         if (mode.cardIndex > 1) {
             mode.cardIndex--;
             mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAd = mode.getResources().getString(mode.questionResId);
-            mode.questionView.setText(mode.unusedTextAd);
-            mode.pageIndex = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAg = mode.getResources().getString(mode.pageIndex);
-            mode.answerView.setText(mode.unusedTextAg);
-            // Stepping back sets unusedCounterE to 0, while the forward listeners set it to 1.
-            mode.unusedCounterE = 0;
+            mode.questionText = mode.getResources().getString(mode.questionResId);
+            mode.questionView.setText(mode.questionText);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
+            mode.answerText = mode.getResources().getString(mode.answerResId);
+            mode.answerView.setText(mode.answerText);
+            // Stepping back sets flipState to 0, while the forward listeners set it to 1.
+            mode.flipState = 0;
             mode.progressView.setText(mode.flashcardName + mode.cardIndex + "/" + mode.cardCount);
             mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
         } else {
             mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAd = mode.getResources().getString(mode.questionResId);
-            mode.questionView.setText(mode.unusedTextAd);
-            mode.pageIndex = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAg = mode.getResources().getString(mode.pageIndex);
-            mode.answerView.setText(mode.unusedTextAg);
-            mode.unusedCounterE = 0;
+            mode.questionText = mode.getResources().getString(mode.questionResId);
+            mode.questionView.setText(mode.questionText);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
+            mode.answerText = mode.getResources().getString(mode.answerResId);
+            mode.answerView.setText(mode.answerText);
+            mode.flipState = 0;
             mode.progressView.setText(mode.flashcardName + mode.cardIndex + "/" + mode.cardCount);
             Toast.makeText(mode, "Hey! This  is the first flashcard", Toast.LENGTH_SHORT).show();
         }

@@ -24,22 +24,22 @@ class SlideshowForwardAltListener implements View.OnClickListener {
             // Names are the key plus a 1-based index, such as questionKey + 3. getIdentifier
             // returns 0 for an absent name, and getString(0) throws Resources.NotFoundException.
             mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAd = mode.getResources().getString(mode.questionResId);
-            mode.questionView.setText(mode.unusedTextAd);
-            mode.pageIndex = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAg = mode.getResources().getString(mode.pageIndex);
-            mode.answerView.setText(mode.unusedTextAg);
-            mode.unusedCounterE = 1;
+            mode.questionText = mode.getResources().getString(mode.questionResId);
+            mode.questionView.setText(mode.questionText);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
+            mode.answerText = mode.getResources().getString(mode.answerResId);
+            mode.answerView.setText(mode.answerText);
+            mode.flipState = 1;
             mode.progressView.setText(mode.flashcardName + mode.cardIndex + "/" + mode.cardCount);
             mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
         } else {
             mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAd = mode.getResources().getString(mode.questionResId);
-            mode.questionView.setText(mode.unusedTextAd);
-            mode.pageIndex = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
-            mode.unusedTextAg = mode.getResources().getString(mode.pageIndex);
-            mode.answerView.setText(mode.unusedTextAg);
-            mode.unusedCounterE = 1;
+            mode.questionText = mode.getResources().getString(mode.questionResId);
+            mode.questionView.setText(mode.questionText);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName());
+            mode.answerText = mode.getResources().getString(mode.answerResId);
+            mode.answerView.setText(mode.answerText);
+            mode.flipState = 1;
             mode.progressView.setText(mode.flashcardName + mode.cardIndex + "/" + mode.cardCount);
             Toast.makeText(mode, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
         }
