@@ -35,7 +35,7 @@ public class Content1FlashcardRandomMode extends AAText
       int questionNumber, questionCount, baseIndex, currentIndex;
       int tapCount=0;
       Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
-      int marks=0, streak=0, hits=0, attempts=0;
+      int wrongCount=0, rightCount=0, score=0, skipCount=0;
       String marketName, rootAddress, questionKeyPrefix,appName,pendingText;
 
       @Override

@@ -17,12 +17,12 @@ class CorrectAnswerListener implements View.OnClickListener {
         }
         else {               	
                 mode.tapCount = mode.tapCount + 1;
-                mode.streak = mode.streak + 1;
+                mode.rightCount = mode.rightCount + 1;
         
-                if(mode.tapCount > mode.attempts)
+                if(mode.tapCount > mode.skipCount)
                 {
-                	mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);
-                	mode.feedbackText.setText(mode.hits + "%");
+                	mode.score = (mode.rightCount * 100) / (mode.tapCount - mode.skipCount);
+                	mode.feedbackText.setText(mode.score + "%");
                 }
         
                 if(mode.currentIndex < mode.questionCount)

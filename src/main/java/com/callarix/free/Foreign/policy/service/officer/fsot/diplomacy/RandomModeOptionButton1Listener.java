@@ -16,10 +16,10 @@ class RandomModeOptionButton1Listener implements View.OnClickListener {
             Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
         } else {
             mode.tapCount = mode.tapCount + 1;
-            mode.streak = mode.streak + 1;
-            if (mode.tapCount > mode.attempts) {
-                mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);
-                mode.feedbackText.setText(mode.hits + "%");
+            mode.rightCount = mode.rightCount + 1;
+            if (mode.tapCount > mode.skipCount) {
+                mode.score = (mode.rightCount * 100) / (mode.tapCount - mode.skipCount);
+                mode.feedbackText.setText(mode.score + "%");
             }
             new RandomCardListener(mode).onClick(v);
         }

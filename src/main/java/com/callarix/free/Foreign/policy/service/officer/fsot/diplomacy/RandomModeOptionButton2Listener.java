@@ -16,10 +16,10 @@ class RandomModeOptionButton2Listener implements View.OnClickListener {
             Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
         } else {
             mode.tapCount = mode.tapCount + 1;
-            mode.attempts = mode.attempts + 1;
-            if (mode.tapCount > mode.attempts) {
-                mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);
-                mode.feedbackText.setText(mode.hits + "%");
+            mode.skipCount = mode.skipCount + 1;
+            if (mode.tapCount > mode.skipCount) {
+                mode.score = (mode.rightCount * 100) / (mode.tapCount - mode.skipCount);
+                mode.feedbackText.setText(mode.score + "%");
             } else {
                 Toast.makeText(mode.getApplicationContext(), "No Results recoded right now!.", Toast.LENGTH_SHORT).show();
             }

@@ -17,11 +17,11 @@ class SkipCardListener implements View.OnClickListener {
         }
                 else {
                     mode.tapCount = mode.tapCount + 1;
-                    mode.attempts = mode.attempts + 1;    
-                    if(mode.tapCount > mode.attempts)
+                    mode.skipCount = mode.skipCount + 1;    
+                    if(mode.tapCount > mode.skipCount)
                     {
-                    	mode.hits = (mode.streak * 100) / (mode.tapCount - mode.attempts);
-                    	mode.feedbackText.setText(mode.hits + "%");
+                    	mode.score = (mode.rightCount * 100) / (mode.tapCount - mode.skipCount);
+                    	mode.feedbackText.setText(mode.score + "%");
                     }
                     else
                     {
