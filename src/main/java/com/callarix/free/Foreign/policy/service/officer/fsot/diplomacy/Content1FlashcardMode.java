@@ -31,7 +31,7 @@ public class Content1FlashcardMode extends AAText
       String  flashcardName;
       String topicTitle, questionText,  textKeyPrefix,unusedLabel;
       int  stringResId,  spareIndex,spareCounter;
-      int questionNumber, questionCount,baseIndex, currentIndex;
+      int questionNumber, questionCount,answerHidden, currentIndex;
       int tapCount=0;
       Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int wrongCount=0, rightCount=0, score=0, skipCount=0;
@@ -124,7 +124,7 @@ public class Content1FlashcardMode extends AAText
           // text makes parseInt throw, and the screen never opens.
           somedata = indent.getStringExtra("somekey2");
           questionNumber = Integer.parseInt(somedata);
-                 baseIndex= 1;
+                 answerHidden= 1;
           
           // Every resource key is built from the topic number. For example, 5 gives "tl5", "q5a"
           // and "tx5a", and the question strings are then "q5a1", "q5a2", and so on.

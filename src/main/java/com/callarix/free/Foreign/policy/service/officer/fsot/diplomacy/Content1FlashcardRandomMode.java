@@ -32,7 +32,7 @@ public class Content1FlashcardRandomMode extends AAText
       String  flashcardName;
       String topicTitle, questionText,  textKeyPrefix,unusedLabel;
       int  stringResId,  spareIndex, spareCounter;
-      int questionNumber, questionCount, baseIndex, currentIndex;
+      int questionNumber, questionCount, answerHidden, currentIndex;
       int tapCount=0;
       Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int wrongCount=0, rightCount=0, score=0, skipCount=0;
@@ -125,7 +125,7 @@ public class Content1FlashcardRandomMode extends AAText
           // This throws if the caller omitted "somekey2" or sent non-numeric text.
           questionNumber = Integer.parseInt(somedata);
 		  questionCount = 0;       
-		  baseIndex= 1;
+		  answerHidden= 1;
 	      // Keys come from the topic number. Topic 7, for example, gives "tl7", "q7a" and "tx7a",
 	      // and questions are read as "q7a1", "q7a2", and so on.
 	      topicKey = "tl" + questionNumber;            

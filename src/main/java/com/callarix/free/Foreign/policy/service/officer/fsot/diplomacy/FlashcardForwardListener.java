@@ -25,7 +25,7 @@ class FlashcardForwardListener implements View.OnClickListener {
             // The answer is blanked on every move, so each newly shown question starts unanswered.
             mode.pendingText = "";
             mode.answerView.setText(mode.pendingText);
-            mode.baseIndex = 1;
+            mode.answerHidden = 1;
             mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
 
             // Milestone toasts fire only when this step lands exactly on 20, 40, 60 or 100. A deck
@@ -49,7 +49,7 @@ class FlashcardForwardListener implements View.OnClickListener {
             mode.questionView.setText(mode.questionText);
             mode.pendingText = "";
             mode.answerView.setText(mode.pendingText);
-            mode.baseIndex = 1;
+            mode.answerHidden = 1;
             mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
             Toast.makeText(mode.getApplicationContext(), "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
         }

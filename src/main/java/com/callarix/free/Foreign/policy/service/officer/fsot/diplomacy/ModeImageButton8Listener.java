@@ -41,7 +41,7 @@ class ModeImageButton8Listener implements View.OnClickListener {
             mode.questionText = mode.getResources().getString(mode.stringResId);
             mode.questionView.setText(mode.questionText);
             mode.answerView.setText("");
-            mode.baseIndex = 1;
+            mode.answerHidden = 1;
             mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
         } else {
             Intent i = new Intent(mode.getApplicationContext(), MenuFlashcardMode.class);

@@ -19,7 +19,7 @@ class PreviousCardListener implements View.OnClickListener {
 	                      mode.questionText = mode.getResources().getString(mode.stringResId);
 	                      mode.questionView.setText(mode.questionText);
 	                      mode.answerView.setText("");
-	                      mode.baseIndex = 1;
+	                      mode.answerHidden = 1;
 	                      mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);	                      
 	                      mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
                     }
@@ -29,7 +29,7 @@ class PreviousCardListener implements View.OnClickListener {
 	                      mode.questionText = mode.getResources().getString(mode.stringResId);
 	                      mode.questionView.setText(mode.questionText);
 	                      mode.answerView.setText("");
-	                      mode.baseIndex = 1;
+	                      mode.answerHidden = 1;
 	                      mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
 	                      Toast.makeText(mode.getApplicationContext(),"Hey! This  is the first flashcard" ,Toast.LENGTH_SHORT).show();
                     }

@@ -23,7 +23,7 @@ class RandomCardListener implements View.OnClickListener {
                       mode.questionView.setText(mode.questionText);
                       mode.pendingText = "";
                       mode.answerView.setText(mode.pendingText);
-                      mode.baseIndex = 1;
+                      mode.answerHidden = 1;
                       mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
                       mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);	
                 }
@@ -34,7 +34,7 @@ class RandomCardListener implements View.OnClickListener {
                       mode.questionView.setText(mode.questionText);
                       mode.pendingText = "";
                       mode.answerView.setText(mode.pendingText);
-                      mode.baseIndex = 1;
+                      mode.answerHidden = 1;
                       mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
                 }
                 

@@ -15,6 +15,6 @@ class RandomModeButton2Listener implements View.OnClickListener {
         mode.pendingText = mode.getResources().getString(mode.stringResId);
         mode.answerView.setText(mode.pendingText);
         // Right, Wrong and Skip are taken only while the answer shows; every move sets this back to 1.
-        mode.baseIndex = 0;
+        mode.answerHidden = 0;
     }
 }

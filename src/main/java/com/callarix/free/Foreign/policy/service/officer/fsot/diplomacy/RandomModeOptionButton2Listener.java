@@ -12,7 +12,7 @@ class RandomModeOptionButton2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mode.baseIndex == 1) {
+        if (mode.answerHidden == 1) {
             Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
         } else {
             mode.tapCount = mode.tapCount + 1;

@@ -12,7 +12,7 @@ class SkipCardListener implements View.OnClickListener {
 
     @Override
 	public void onClick(View v) {
-                if(mode.baseIndex == 1){
+                if(mode.answerHidden == 1){
     		Toast.makeText(mode.getApplicationContext(),"Please, See the answer first!" ,Toast.LENGTH_SHORT).show();		
         }
                 else {
@@ -35,7 +35,7 @@ class SkipCardListener implements View.OnClickListener {
                           mode.questionView.setText(mode.questionText);
                           mode.pendingText = "";
                           mode.answerView.setText(mode.pendingText);
-                          mode.baseIndex = 1;
+                          mode.answerHidden = 1;
                           mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
 
 	                    if(mode.currentIndex == 20)
@@ -62,7 +62,7 @@ class SkipCardListener implements View.OnClickListener {
 	                      mode.questionView.setText(mode.questionText);
 	                      mode.pendingText = "";
 	                      mode.answerView.setText(mode.pendingText);
-	                      mode.baseIndex = 1;
+	                      mode.answerHidden = 1;
 	                      mode.progressText.setText(mode.flashcardName + mode.currentIndex + "/" + mode.questionCount);
 	                      Toast.makeText(mode.getApplicationContext(),"Well Done! This  is the last flashcard." ,Toast.LENGTH_SHORT).show();
                    }
