@@ -29,9 +29,9 @@ public class Content1FlashcardMode extends AAText
       LinearLayout contentLayout;
       String titleText,topicKey;
       String  flashcardName;
-      String topicTitle, questionText,  textKeyPrefix,unusedLabel;
-      int  stringResId,  spareIndex,spareCounter;
-      int questionNumber, questionCount,answerHidden, currentIndex;
+      String topicTitle, questionText,  textKeyPrefix,imageKeyPrefix;
+      int  stringResId,  spareIndex,imageResId;
+      int topicNumber, questionCount,answerHidden, currentIndex;
       int tapCount=0;
       Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int wrongCount=0, rightCount=0, score=0, skipCount=0;
@@ -91,7 +91,7 @@ public class Content1FlashcardMode extends AAText
 	      pageSwitchCount = 0;
 	      feedbackText.setText(""); 
       
-	      String somedata;      
+	      String topicExtra;      
           
           Map<String, String> vocabularyListTitle = new HashMap<String, String>();
           vocabularyListTitle.put("tl1",usGovernment1);
@@ -119,18 +119,18 @@ public class Content1FlashcardMode extends AAText
 
           modeLabel.setText("• Test mode");
   		
-          Intent indent = getIntent();
+          Intent intent = getIntent();
           // The caller must put "somekey2" as a decimal string. A missing extra or non-numeric
           // text makes parseInt throw, and the screen never opens.
-          somedata = indent.getStringExtra("somekey2");
-          questionNumber = Integer.parseInt(somedata);
+          topicExtra = intent.getStringExtra("somekey2");
+          topicNumber = Integer.parseInt(topicExtra);
                  answerHidden= 1;
           
           // Every resource key is built from the topic number. For example, 5 gives "tl5", "q5a"
           // and "tx5a", and the question strings are then "q5a1", "q5a2", and so on.
-          topicKey = "tl" + questionNumber;            
-          questionKeyPrefix = "q" + questionNumber + "a";
-          textKeyPrefix= "tx" + questionNumber + "a";
+          topicKey = "tl" + topicNumber;            
+          questionKeyPrefix = "q" + topicNumber + "a";
+          textKeyPrefix= "tx" + topicNumber + "a";
   	    
           // Only topic numbers 1 to 22 have a title entry; any other number yields null here.
           topicTitle = vocabularyListTitle.get(topicKey);

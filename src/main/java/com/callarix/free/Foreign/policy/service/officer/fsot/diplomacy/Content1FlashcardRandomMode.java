@@ -30,9 +30,9 @@ public class Content1FlashcardRandomMode extends AAText
       LinearLayout contentLayout;
       String titleText,topicKey;
       String  flashcardName;
-      String topicTitle, questionText,  textKeyPrefix,unusedLabel;
-      int  stringResId,  spareIndex, spareCounter;
-      int questionNumber, questionCount, answerHidden, currentIndex;
+      String topicTitle, questionText,  textKeyPrefix,imageKeyPrefix;
+      int  stringResId,  spareIndex, imageResId;
+      int topicNumber, questionCount, answerHidden, currentIndex;
       int tapCount=0;
       Integer backgroundIndex,textColorIndex, pageSwitchCount, textSize;
       int wrongCount=0, rightCount=0, score=0, skipCount=0;
@@ -120,17 +120,17 @@ public class Content1FlashcardRandomMode extends AAText
           vocabularyListTitle.put("tl21", examLastNightReview);
           vocabularyListTitle.put("tl22", englishForForeignPolicy);
 		   
-          Intent indent = getIntent();
-          String somedata = indent.getStringExtra("somekey2");
+          Intent intent = getIntent();
+          String topicExtra = intent.getStringExtra("somekey2");
           // This throws if the caller omitted "somekey2" or sent non-numeric text.
-          questionNumber = Integer.parseInt(somedata);
+          topicNumber = Integer.parseInt(topicExtra);
 		  questionCount = 0;       
 		  answerHidden= 1;
 	      // Keys come from the topic number. Topic 7, for example, gives "tl7", "q7a" and "tx7a",
 	      // and questions are read as "q7a1", "q7a2", and so on.
-	      topicKey = "tl" + questionNumber;            
-	      questionKeyPrefix = "q" + questionNumber + "a";
-	      textKeyPrefix= "tx" + questionNumber + "a";
+	      topicKey = "tl" + topicNumber;            
+	      questionKeyPrefix = "q" + topicNumber + "a";
+	      textKeyPrefix= "tx" + topicNumber + "a";
 	  	    
 	      // This is null for topic numbers outside 1 to 22.
 	      topicTitle = vocabularyListTitle.get(topicKey);

@@ -16,10 +16,10 @@ class ModeImageButton10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mode.questionNumber++;
-        mode.topicKey = "tl" + mode.questionNumber;
-        mode.questionKeyPrefix = "q" + mode.questionNumber + "a";
-        mode.textKeyPrefix = "tx" + mode.questionNumber + "a";
+        mode.topicNumber++;
+        mode.topicKey = "tl" + mode.topicNumber;
+        mode.questionKeyPrefix = "q" + mode.topicNumber + "a";
+        mode.textKeyPrefix = "tx" + mode.topicNumber + "a";
         if (topics.containsKey(mode.topicKey)) {
             mode.topicTitle = (String) topics.get(mode.topicKey);
             mode.titleText = mode.topicTitle;

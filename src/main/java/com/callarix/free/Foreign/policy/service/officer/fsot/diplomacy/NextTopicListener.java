@@ -18,14 +18,14 @@ class NextTopicListener implements View.OnClickListener {
 
     @Override
 	public void onClick(View v) {
-                mode.questionNumber++;
+                mode.topicNumber++;
                                 
-                mode.topicKey = "tl" + mode.questionNumber;
-                mode.questionKeyPrefix = "q" + mode.questionNumber + "a";
-                mode.textKeyPrefix = "tx" + mode.questionNumber +"a";
+                mode.topicKey = "tl" + mode.topicNumber;
+                mode.questionKeyPrefix = "q" + mode.topicNumber + "a";
+                mode.textKeyPrefix = "tx" + mode.topicNumber +"a";
                 try 
                 {
-                       mode.spareCounter = mode.getApplicationContext().getResources().getIdentifier(mode.unusedLabel + mode.questionNumber, "drawable", mode.getPackageName());
+                       mode.imageResId = mode.getApplicationContext().getResources().getIdentifier(mode.imageKeyPrefix + mode.topicNumber, "drawable", mode.getPackageName());
                 } catch (Resources.NotFoundException e) 
                 {
 	                   // resource not found

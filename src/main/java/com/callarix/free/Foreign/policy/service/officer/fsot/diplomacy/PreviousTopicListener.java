@@ -18,20 +18,20 @@ class PreviousTopicListener implements View.OnClickListener {
 
     @Override
 	public void onClick(View v) {
-                mode.questionNumber--;                
-                mode.topicKey = "tl" + mode.questionNumber;
-                mode.questionKeyPrefix = "q" + mode.questionNumber + "a";
-                mode.textKeyPrefix = "tx" + mode.questionNumber +"a";
+                mode.topicNumber--;                
+                mode.topicKey = "tl" + mode.topicNumber;
+                mode.questionKeyPrefix = "q" + mode.topicNumber + "a";
+                mode.textKeyPrefix = "tx" + mode.topicNumber +"a";
                 try 
                 {
-                       mode.spareCounter = mode.getApplicationContext().getResources().getIdentifier(mode.unusedLabel + mode.questionNumber, "drawable", mode.getPackageName());
+                       mode.imageResId = mode.getApplicationContext().getResources().getIdentifier(mode.imageKeyPrefix + mode.topicNumber, "drawable", mode.getPackageName());
                 } catch (Resources.NotFoundException e) 
                 {
                        // resource not found
                        e.printStackTrace();
                 }	
-                if (mode.spareCounter > 0)
-                	mode.answerView.setBackgroundResource(mode.spareCounter);
+                if (mode.imageResId > 0)
+                	mode.answerView.setBackgroundResource(mode.imageResId);
                 else
                 	mode.answerView.setBackgroundResource(0);
                 
