@@ -23,26 +23,26 @@ class NextFlashcardListener implements View.OnClickListener {
             activity.cardIndex = ((activity.cardIndex) + 1);
             // The resource name is the prefix plus the card number, e.g. "q4a" and 7 give "q4a7".
             // getIdentifier returns 0 when the name is absent, and getString(0) throws.
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.termText = activity.getResources().getString(activity.termResId);
             activity.termView.setText(activity.termText);
-            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.textString = activity.getResources().getString(activity.textResId);
             activity.textView.setText(activity.textString);
             activity.flipState = 1;
-            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(activity.cardIndex).append("/").append(activity.cardCount).toString());
+            activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
             activity.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
         } else {
             // At the last card the current card is redrawn and only a toast is added. No
             // transition is queued here.
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.termText = activity.getResources().getString(activity.termResId);
             activity.termView.setText(activity.termText);
-            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.textString = activity.getResources().getString(activity.textResId);
             activity.textView.setText(activity.textString);
             activity.flipState = 1;
-            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(activity.cardIndex).append("/").append(activity.cardCount).toString());
+            activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(activity, "Well Done! This  is the last flashcard.", 0).show();
         }

@@ -20,27 +20,27 @@ class NextFlashcardRepeatListener implements View.OnClickListener {
         // Same 1-based upper bound as NextFlashcardListener: no step past cardCount.
         if (activity.cardIndex < activity.cardCount) {
             activity.cardIndex = ((activity.cardIndex) + 1);
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.termText = activity.getResources().getString(activity.termResId);
             activity.termView.setText(activity.termText);
-            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.textString = activity.getResources().getString(activity.textResId);
             activity.textView.setText(activity.textString);
             // Set to 1 in both branches, so the value after a click does not depend on whether the
             // card moved.
             activity.flipState = 1;
             // The counter reads counterPrefix followed by index and total, e.g. "3/10".
-            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(activity.cardIndex).append("/").append(activity.cardCount).toString());
+            activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
             activity.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
         } else {
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.termText = activity.getResources().getString(activity.termResId);
             activity.termView.setText(activity.termText);
-            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
             activity.textString = activity.getResources().getString(activity.textResId);
             activity.textView.setText(activity.textString);
             activity.flipState = 1;
-            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(activity.cardIndex).append("/").append(activity.cardCount).toString());
+            activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
             Toast.makeText(activity, "Well Done! This  is the last flashcard.", 0).show();
         }
     }

@@ -28,11 +28,11 @@ class NextLessonListener implements View.OnClickListener {
         // number is a lesson.
         activity.lessonIndex = ((activity.lessonIndex) + 1);
         // All keys derive from the index, e.g. lesson 4 gives "tl4", "q4a" and "tx4a".
-        activity.lessonKey = (new StringBuilder("tl")).append(activity.lessonIndex).toString();
-        activity.termKeyPrefix = (new StringBuilder("q")).append(activity.lessonIndex).append("a").toString();
-        activity.textKeyPrefix = (new StringBuilder("tx")).append(activity.lessonIndex).append("a").toString();
+        activity.lessonKey = "tl" + activity.lessonIndex;
+        activity.termKeyPrefix = "q" + activity.lessonIndex + "a";
+        activity.textKeyPrefix = "tx" + activity.lessonIndex + "a";
         try {
-            activity.imageResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.imageKeyPrefix))).append(activity.lessonIndex).toString(), "drawable", activity.getPackageName());
+            activity.imageResId = activity.getApplicationContext().getResources().getIdentifier(activity.imageKeyPrefix + activity.lessonIndex, "drawable", activity.getPackageName());
         } catch (Resources.NotFoundException notfoundexception) {
             notfoundexception.printStackTrace();
         }
@@ -42,10 +42,10 @@ class NextLessonListener implements View.OnClickListener {
             activity.titleView.setText(activity.lessonTitle);
             // Every lesson in the map needs q<n>a1 and tx<n>a1 strings. A missing one yields id 0,
             // and getString throws Resources.NotFoundException.
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(1).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + 1, "string", activity.getPackageName());
             activity.termText = activity.getResources().getString(activity.termResId);
             activity.termView.setText(activity.termText);
-            activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(1).toString(), "string", activity.getPackageName());
+            activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + 1, "string", activity.getPackageName());
             activity.textString = activity.getResources().getString(activity.textResId);
             activity.textView.setText(activity.textString);
             activity.cardCount = 0;
@@ -53,14 +53,14 @@ class NextLessonListener implements View.OnClickListener {
             // Count the lesson's cards by probing numbered string resources until one is missing
             while (activity.termResId != 0) {
                 activity.cardIndex = ((activity.cardIndex) + 1);
-                activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+                activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
                 activity.cardCount = ((activity.cardCount) + 1);
             }
             // The loop also counts the first missing probe, hence the minus one. With q4a1 to q4a5
             // present, probes 1 to 6 leave cardCount at 6, then 5.
             activity.cardCount = ((activity.cardCount) - 1);
             // The counter is written for card 1 regardless of how many cards were found.
-            activity.counterView.setText((new StringBuilder(String.valueOf(activity.counterPrefix))).append(1).append("/").append(activity.cardCount).toString());
+            activity.counterView.setText(activity.counterPrefix + 1 + "/" + activity.cardCount);
             activity.cardIndex = 1;
         } else {
             intent = new Intent(activity.getApplicationContext(), Apps.class);

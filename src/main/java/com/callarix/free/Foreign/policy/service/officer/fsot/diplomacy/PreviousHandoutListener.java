@@ -29,11 +29,11 @@ class PreviousHandoutListener implements View.OnClickListener {
         // The index moves before the map lookup, so the map decides whether the new number is a
         // lesson.
         activity.lessonIndex = ((activity.lessonIndex) - 1);
-        activity.lessonKey = (new StringBuilder("tl")).append(activity.lessonIndex).toString();
-        activity.termKeyPrefix = (new StringBuilder("q")).append(activity.lessonIndex).append("a").toString();
-        activity.textKeyPrefix = (new StringBuilder("tx")).append(activity.lessonIndex).append("a").toString();
+        activity.lessonKey = "tl" + activity.lessonIndex;
+        activity.termKeyPrefix = "q" + activity.lessonIndex + "a";
+        activity.textKeyPrefix = "tx" + activity.lessonIndex + "a";
         try {
-            activity.imageResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.imageKeyPrefix))).append(activity.lessonIndex).toString(), "drawable", activity.getPackageName());
+            activity.imageResId = activity.getApplicationContext().getResources().getIdentifier(activity.imageKeyPrefix + activity.lessonIndex, "drawable", activity.getPackageName());
         } catch (Resources.NotFoundException notfoundexception) {
             notfoundexception.printStackTrace();
         }
@@ -41,23 +41,23 @@ class PreviousHandoutListener implements View.OnClickListener {
             activity.lessonTitle = (String) lessonTexts.get(activity.lessonKey);
             // The title is rendered through Html.fromHtml, so markup inside the title string is
             // interpreted.
-            activity.titleHtml = (new StringBuilder("<font color=#045FB4>")).append(activity.lessonTitle).append("</font>").toString();
+            activity.titleHtml = "<font color=#045FB4>" + activity.lessonTitle + "</font>";
             activity.titleView.setText(Html.fromHtml(activity.titleHtml));
             activity.bodyHtml = "";
             // This probe only primes the loop. A missing q<n>a1 leaves the body empty.
-            activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(1).toString(), "string", activity.getPackageName());
+            activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + 1, "string", activity.getPackageName());
             activity.cardIndex = 0;
             // Append every numbered term/text pair of the lesson to one HTML body
             while (activity.termResId > 0) {
                 activity.cardIndex = ((activity.cardIndex) + 1);
-                activity.termResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.termKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+                activity.termResId = activity.getApplicationContext().getResources().getIdentifier(activity.termKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
                 if (activity.termResId > 0) {
                     activity.termText = activity.getResources().getString(activity.termResId);
                     // Every term found needs its tx string, or getString(0) throws.
-                    activity.textResId = activity.getApplicationContext().getResources().getIdentifier((new StringBuilder(String.valueOf(activity.textKeyPrefix))).append(activity.cardIndex).toString(), "string", activity.getPackageName());
+                    activity.textResId = activity.getApplicationContext().getResources().getIdentifier(activity.textKeyPrefix + activity.cardIndex, "string", activity.getPackageName());
                     activity.textString = activity.getResources().getString(activity.textResId);
                     // Each card adds a grey label and number, a blue term, then its text.
-                    activity.bodyHtml = (new StringBuilder(String.valueOf(activity.bodyHtml))).append("<br></br>").append("<font color=#A4A4A4>").append(activity.counterLabel).append(activity.cardIndex).append("</font>").append("<br></br>").append("<font color=#045FB4>").append(activity.termText).append("</font>").append("<br></br>").append("<br></br>").append(activity.textString).append("<br></br>").append("<br></br>").append("<br></br>").toString();
+                    activity.bodyHtml = activity.bodyHtml + "<br></br>" + "<font color=#A4A4A4>" + activity.counterLabel + activity.cardIndex + "</font>" + "<br></br>" + "<font color=#045FB4>" + activity.termText + "</font>" + "<br></br>" + "<br></br>" + activity.textString + "<br></br>" + "<br></br>" + "<br></br>";
                 }
             }
             activity.cardIndex = 1;
