@@ -27,12 +27,12 @@ class BackgroundColorCycleListener implements View.OnClickListener {
                 // TextColorCycleListener.
                 activity.rootView.setBackgroundColor(Color.parseColor("#000000"));
                 activity.bodyView.setTextColor(Color.parseColor("#FFFFFF"));
-                Toast.makeText(activity.getApplicationContext(), "Night Mode Activated!", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Night Mode Activated!", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 activity.rootView.setBackgroundColor(Color.parseColor("#F5A9E1"));
                 activity.bodyView.setTextColor(Color.parseColor("#000000"));
-                Toast.makeText(activity.getApplicationContext(), "Night Mode Deactivated!", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Night Mode Deactivated!", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 activity.rootView.setBackgroundColor(Color.parseColor("#A9D0F5"));
@@ -54,7 +54,7 @@ class BackgroundColorCycleListener implements View.OnClickListener {
                 break;
             case 9:
                 activity.rootView.setBackgroundColor(Color.parseColor("#F5A9A9"));
-                Toast.makeText(activity.getApplicationContext(), "You look like playing with this app not studing ;)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "You look like playing with this app not studing ;)", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 activity.rootView.setBackgroundColor(Color.parseColor("#D0A9F5"));
@@ -68,7 +68,7 @@ class BackgroundColorCycleListener implements View.OnClickListener {
             default:
                 // After this, the index is 0, so the next click starts again at case 1.
                 activity.rootView.setBackgroundResource(R.drawable.backbleu);
-                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 activity.backgroundIndex = 0;
                 break;
         }

@@ -28,13 +28,13 @@ class FlashcardCardButton3Listener implements View.OnClickListener {
                 activity.contentLayout.setBackgroundColor(Color.parseColor("#000000"));
                 activity.termView.setTextColor(Color.parseColor("#FFFFFF"));
                 activity.textView.setTextColor(Color.parseColor("#FFFFFF"));
-                Toast.makeText(activity.getApplicationContext(), "Night Mode Activated!", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Night Mode Activated!", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 activity.contentLayout.setBackgroundColor(Color.parseColor("#F5A9E1"));
                 activity.termView.setTextColor(Color.parseColor("#000000"));
                 activity.textView.setTextColor(Color.parseColor("#000000"));
-                Toast.makeText(activity.getApplicationContext(), "Night Mode Deactivated!", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Night Mode Deactivated!", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 activity.contentLayout.setBackgroundColor(Color.parseColor("#A9D0F5"));
@@ -56,7 +56,7 @@ class FlashcardCardButton3Listener implements View.OnClickListener {
                 break;
             case 9:
                 activity.contentLayout.setBackgroundColor(Color.parseColor("#F5A9A9"));
-                Toast.makeText(activity.getApplicationContext(), "You look like playing with this app not studing ;)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "You look like playing with this app not studing ;)", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 activity.contentLayout.setBackgroundColor(Color.parseColor("#D0A9F5"));
@@ -70,7 +70,7 @@ class FlashcardCardButton3Listener implements View.OnClickListener {
             default:
                 // After this, the index is 0, so the next click starts again at case 1.
                 activity.contentLayout.setBackgroundResource(R.drawable.backbleu);
-                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 activity.backgroundIndex = 0;
                 break;
         }

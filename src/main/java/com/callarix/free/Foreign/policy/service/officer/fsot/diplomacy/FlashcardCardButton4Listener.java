@@ -73,7 +73,7 @@ class FlashcardCardButton4Listener implements View.OnClickListener {
             case 13:
                 activity.termView.setTextColor(Color.parseColor("#C11B17"));
                 activity.textView.setTextColor(Color.parseColor("#C11B17"));
-                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 activity.termView.setTextColor(0xff000000);

@@ -71,7 +71,7 @@ class ModeImageButton4Listener implements View.OnClickListener {
             case 13:
                 mode.questionView.setTextColor(Color.parseColor("#C11B17"));
                 mode.answerView.setTextColor(Color.parseColor("#C11B17"));
-                Toast.makeText(mode.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(mode.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 mode.questionView.setTextColor(0xff000000);

@@ -43,8 +43,7 @@ class NextFlashcardListener implements View.OnClickListener {
             activity.textView.setText(activity.textString);
             activity.flipState = 1;
             activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "Well Done! This  is the last flashcard.", 0).show();
+            Toast.makeText(activity, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -41,7 +41,7 @@ class NextFlashcardRepeatListener implements View.OnClickListener {
             activity.textView.setText(activity.textString);
             activity.flipState = 1;
             activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
-            Toast.makeText(activity, "Well Done! This  is the last flashcard.", 0).show();
+            Toast.makeText(activity, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -39,7 +39,7 @@ class PreviousFlashcardListener implements View.OnClickListener {
             activity.textView.setText(activity.textString);
             activity.flipState = 0;
             activity.counterView.setText(activity.counterPrefix + activity.cardIndex + "/" + activity.cardCount);
-            Toast.makeText(activity, "Hey! This  is the first flashcard", 0).show();
+            Toast.makeText(activity, "Hey! This  is the first flashcard", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -25,13 +25,13 @@ class RandomModeImageButton3Listener implements View.OnClickListener {
                 mode.contentLayout.setBackgroundColor(Color.parseColor("#000000"));
                 mode.questionView.setTextColor(Color.parseColor("#FFFFFF"));
                 mode.answerView.setTextColor(Color.parseColor("#FFFFFF"));
-                Toast.makeText(mode.getApplicationContext(), "Night Mode Activated!", 0).show();
+                Toast.makeText(mode.getApplicationContext(), "Night Mode Activated!", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 mode.contentLayout.setBackgroundColor(Color.parseColor("#F5A9E1"));
                 mode.questionView.setTextColor(Color.parseColor("#000000"));
                 mode.answerView.setTextColor(Color.parseColor("#000000"));
-                Toast.makeText(mode.getApplicationContext(), "Night Mode Deactivated!", 0).show();
+                Toast.makeText(mode.getApplicationContext(), "Night Mode Deactivated!", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 mode.contentLayout.setBackgroundColor(Color.parseColor("#A9D0F5"));
@@ -53,7 +53,7 @@ class RandomModeImageButton3Listener implements View.OnClickListener {
                 break;
             case 9:
                 mode.contentLayout.setBackgroundColor(Color.parseColor("#F5A9A9"));
-                Toast.makeText(mode.getApplicationContext(), "You look like playing with this app not studing ;)", 0).show();
+                Toast.makeText(mode.getApplicationContext(), "You look like playing with this app not studing ;)", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 mode.contentLayout.setBackgroundColor(Color.parseColor("#D0A9F5"));
@@ -67,7 +67,7 @@ class RandomModeImageButton3Listener implements View.OnClickListener {
             default:
                 // After this, the index is 0, so the next click starts again at case 1.
                 mode.contentLayout.setBackgroundResource(R.drawable.backbleu);
-                Toast.makeText(mode.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(mode.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 mode.backgroundIndex = 0;
                 break;
         }

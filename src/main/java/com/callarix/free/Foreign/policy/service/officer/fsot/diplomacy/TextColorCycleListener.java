@@ -60,7 +60,7 @@ class TextColorCycleListener implements View.OnClickListener {
                 break;
             case 13:
                 activity.bodyView.setTextColor(Color.parseColor("#C11B17"));
-                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Are you studing or playing with this app! :)", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 activity.bodyView.setTextColor(0xff000000);
