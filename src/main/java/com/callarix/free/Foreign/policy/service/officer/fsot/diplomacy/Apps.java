@@ -20,9 +20,9 @@ import java.util.Random;
 public class Apps extends Activity {
 
 	/**
-	 * Declared as a TextView despite the name; the cast in onCreate relies on this type.
+	 * The header im1, a TextView; the cast in onCreate relies on this type.
 	 */
-	TextView imageView1;
+	TextView headerView;
 	ImageButton itemButton1,itemButton2,itemButton3,itemButton4,itemButton5;
 	ImageButton itemButton6,itemButton7,itemButton8,itemButton9,itemButton10;
 	ImageButton itemButton11,itemButton12,itemButton13,itemButton14,itemButton15;
@@ -130,10 +130,10 @@ public class Apps extends Activity {
 		textView32 = (TextView) findViewById(R.id.tv32);
 		textView33 = (TextView) findViewById(R.id.tv33);
 		textViewX = (TextView) findViewById(R.id.tvx);
-		// The field named imageView1 is a TextView, so the view with id im1 in the apps layout
+		// headerView is a TextView, so the view with id im1 in the apps layout
 		// must be a TextView or a subclass. Any other widget type makes this cast fail with a
 		// ClassCastException when the screen opens.
-		imageView1 = (TextView) findViewById(R.id.im1);
+		headerView = (TextView) findViewById(R.id.im1);
 		// ll1 takes the random background. l1, found further down, is a separate layout that only
 		// gets the pushinhorizontal animation.
 		LinearLayout ll1=(LinearLayout)findViewById(R.id.ll1);
@@ -169,7 +169,7 @@ public class Apps extends Activity {
 		// when it is missing, which ends onCreate. One Typeface is loaded here and shared by all
 		// 34 text views instead of being reloaded per view.
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-		// Only the numbered and X text views get this font. imageView1 is also a TextView but
+		// Only the numbered and X text views get this font. headerView is also a TextView but
 		// keeps the typeface set by the layout.
 		textView1.setTypeface(font);
 		textView2.setTypeface(font);
@@ -210,7 +210,7 @@ public class Apps extends Activity {
 		// and progress are tracked per view. These are view animations: they move only what is
 		// drawn, and each view's touch area stays at its final layout position while it slides in.
 		Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
-		this.imageView1.startAnimation(animation2);
+		this.headerView.startAnimation(animation2);
 		Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		// Rows follow a fixed pattern in field order, ending with the X row. Every item button
 		// uses push_left_in and its matching text view uses push_right_in. A new row should keep
@@ -371,7 +371,7 @@ public class Apps extends Activity {
 		// fields are filled. A click handler that reads appName, market, marketName or email
 		// therefore sees loaded values. Each listener receives this activity as its constructor
 		// argument.
-		imageView1.setOnClickListener(new Im1ClickListener(Apps.this));
+		headerView.setOnClickListener(new Im1ClickListener(Apps.this));
 		itemButton1.setOnClickListener(new Ib1ClickListener(Apps.this));
 		textView1.setOnClickListener(new Tv1ClickListener(Apps.this));
 		itemButton2.setOnClickListener(new Ib2ClickListener(Apps.this));
