@@ -143,11 +143,11 @@ public class Content1FlashcardMode extends AAText
           
 		  //count number of questions
 		  questionCount = 0;
-		  int questionCountBeforeAdded = 1;
+		  int probeIndex = 1;
 
    	      // getIdentifier returns 0 when no such string exists, and getString then throws, so
    	      // every topic needs at least a "q<n>a1" string.
-   	      stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix.toString() + questionCountBeforeAdded, "string", getPackageName());
+   	      stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix + probeIndex, "string", getPackageName());
           questionText = getResources().getString(stringResId);
           questionView.setText(questionText);
      	      
@@ -156,10 +156,10 @@ public class Content1FlashcardMode extends AAText
 		  // count early. With q5a1 to q5a3 present, the loop runs four times and the total is 4.
 		  while (stringResId !=0)
 			  {         
-     	         stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix.toString() + questionCountBeforeAdded, "string", getPackageName());
+     	         stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix + probeIndex, "string", getPackageName());
 				 questionCount= questionCount + 1;
 
-     			 questionCountBeforeAdded=questionCountBeforeAdded + 1;
+     			 probeIndex=probeIndex + 1;
      			 
 		    	  }
 			// the loop also counts the first missing identifier
@@ -167,7 +167,7 @@ public class Content1FlashcardMode extends AAText
 
 		      // The literal "1" mirrors currentIndex above. With three cards this shows the
 		      // flashcard name followed by "1/3".
-		      progressText.setText("" + flashcardName +"" +("1").toString()+ "/" + questionCount);
+		      progressText.setText(flashcardName + 1 + "/" + questionCount);
 			  
 		      button3.setOnClickListener(new FlashcardForwardListener(this)); 
 		      scrollView1.setOnClickListener(new FlashcardForwardListener(this)); 

@@ -140,20 +140,20 @@ public class Content1FlashcardRandomMode extends AAText
 	      flashcardName = getResources().getString(R.string.flashcard_name);
 						
 		  //count number of questions
-		    int questionCountBeforeAdded = 1;
+		    int probeIndex = 1;
 		  
 	   	    // If "q<n>a1" is missing, the loop below never runs and the count ends at -1, so
 	   	    // nextInt then throws IllegalArgumentException.
-	   	    stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix.toString() + questionCountBeforeAdded, "string", getPackageName());
+	   	    stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix + probeIndex, "string", getPackageName());
 	  	     
 			  // The count stops at the first missing suffix, so questions must be numbered from 1
 			  // without gaps. Suffix 1 is looked up twice, once before the loop and once on its
 			  // first pass.
 			  while (stringResId !=0)
 			  {                        
-	     	         stringResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix.toString() + questionCountBeforeAdded, "string", getPackageName());
+	     	         stringResId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + probeIndex, "string", getPackageName());
 					 questionCount= questionCount + 1;
-	     			 questionCountBeforeAdded=questionCountBeforeAdded + 1;	     			 
+	     			 probeIndex=probeIndex + 1;	     			 
 			  }
 			  // the loop also counts the first missing identifier
 			  questionCount = questionCount -1;
@@ -166,13 +166,13 @@ public class Content1FlashcardRandomMode extends AAText
               currentIndex=random1;
 	      	    // This lookup always finds a string, because currentIndex lies inside the
 	      	    // contiguous run just counted.
-	      	    stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix.toString() + currentIndex, "string", getPackageName());
+	      	    stringResId= getApplicationContext().getResources().getIdentifier(questionKeyPrefix + currentIndex, "string", getPackageName());
 	    	    questionText = getResources().getString(stringResId);
 	    	    questionView.setText(questionText);
 
 		    // This shows the card's number within the topic, not how many cards have been seen.
 		    // Card 7 of 12 reads as the flashcard name followed by "7/12".
-		    progressText.setText("" + flashcardName +"" +("" + currentIndex +"" + "/" + questionCount));
+		    progressText.setText(flashcardName + currentIndex + "/" + questionCount);
 		    
 		    button3.setOnClickListener(new RandomCardListener(this)); 
 		    scrollView1.setOnClickListener(new RandomCardListener(this)); 

@@ -174,7 +174,7 @@ public class Content1FlashcardReadingMode extends AAText {
         // fourth lookup returns 0, cardCount reaches 4 and ends as 3.
         cardCount--;
         // For 12 pages the indicator reads the flashcard name followed by "1/12".
-        counterView.setText(counterPrefix + "" + "1" + "/" + cardCount);
+        counterView.setText(counterPrefix + 1 + "/" + cardCount);
         // The counting loop left cardIndex past the last page; the listeners start from page 1.
         cardIndex = 1;
 
