@@ -42,8 +42,8 @@ adresse=getResources().getString(R.string.premium_address);
 
 Random r2 = new Random();
 textsize=20;
-Typeface sdf = Typeface.createFromAsset(getAssets(),"fonts/frank.ttf");
-t1.setTypeface(sdf);
+Typeface fontFrank = Typeface.createFromAsset(getAssets(),"fonts/frank.ttf");
+t1.setTypeface(fontFrank);
 // Only t2 takes textsize; t1 keeps the size from the layout.
 t2.setTextSize(textsize);
 // Html.fromHtml treats the \n as whitespace, so the price stays on the same line.

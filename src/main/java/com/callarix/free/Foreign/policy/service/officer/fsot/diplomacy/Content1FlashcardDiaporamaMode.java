@@ -165,8 +165,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		// Store page of this app, opened by "Suggest Fix" and by the rating dialog.
 		packageUrl = res.getString(R.string.root_address) + getPackageName();
 
-		Typeface ysdf = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
-		questionView.setTypeface(ysdf);
+		Typeface fontBold = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
+		questionView.setTypeface(fontBold);
 		titleView.setBackgroundResource(R.drawable.page0);
 
 		// Applied only after the first i6 or i7 tap; until then the views use their layout sizes.
@@ -290,8 +290,8 @@ tword.put("tl22",englishForForeignPolicy);
 			}
 		});
 		// Replaces the bold.ttf typeface set on questionView earlier; barbie.ttf is the one shown.
-		Typeface sdf = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-		questionView.setTypeface(sdf);
+		Typeface fontBarbie = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
+		questionView.setTypeface(fontBarbie);
 
 		
 		i10.setOnClickListener(new FlashcardNextListener(this, tword));
